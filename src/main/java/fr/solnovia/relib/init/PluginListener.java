@@ -2,6 +2,8 @@ package fr.solnovia.relib.init;
 
 import fr.solnovia.relib.RELib;
 
+import java.util.regex.Pattern;
+
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -28,7 +30,7 @@ public class PluginListener implements Listener {
 			.replaceAll(intance.getReference().parmMax, "" + intance.getServer().getMaxPlayers())
 			.replaceAll(intance.getReference().parmMun, "" + intance.getServer().getOnlinePlayers().size());
 			// Each part from the split is sent as its own chat line.
-			String[] msgLineByLine = finishMsg.split(intance.getReference().parmNewLine);
+			String[] msgLineByLine = finishMsg.split(Pattern.quote(intance.getReference().parmNewLine));
 			player.sendMessage(msgLineByLine);
 		}
 	}

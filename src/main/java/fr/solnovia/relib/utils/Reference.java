@@ -11,8 +11,5 @@ public class Reference {
 	public String parmPlayer = "@player";
 	public String parmMax = "@max";
 	public String parmMun = "@num";
-	/**
-	 * Passed to split as a regular expression, so the dot matches any character.
-	 */
 	public String parmNewLine = ",.,";
 }
