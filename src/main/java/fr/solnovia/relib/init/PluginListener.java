@@ -26,7 +26,7 @@ public class PluginListener implements Listener {
 			// Colour codes are converted before placeholders are filled, so an '&' in a display
 			// name stays literal. replaceAll reads each placeholder as a regular expression.
 			String finishMsg = msg.replace('&', '§')
-			.replaceAll(intance.getReference().parmPlayer, player.getDisplayName())
+			.replace(intance.getReference().parmPlayer, player.getDisplayName())
 			.replaceAll(intance.getReference().parmMax, "" + intance.getServer().getMaxPlayers())
 			.replaceAll(intance.getReference().parmMun, "" + intance.getServer().getOnlinePlayers().size());
 			// Each part from the split is sent as its own chat line.
