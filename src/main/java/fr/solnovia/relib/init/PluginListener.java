@@ -24,7 +24,7 @@ public class PluginListener implements Listener {
 			Player player = e.getPlayer();
 			String msg = intance.getConfig().getString("joincustommsgforplayer.msg");
 			// Colour codes are converted before placeholders are filled, so an '&' in a display
-			// name stays literal. replaceAll reads each placeholder as a regular expression.
+			// name stays literal. replaceAll reads each count placeholder as a regular expression.
 			String finishMsg = msg.replace('&', '§')
 			.replace(intance.getReference().parmPlayer, player.getDisplayName())
 			.replaceAll(intance.getReference().parmMax, "" + intance.getServer().getMaxPlayers())
